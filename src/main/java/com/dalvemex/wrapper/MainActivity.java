@@ -59,13 +59,11 @@ public class MainActivity extends BaseActivity {
 		}
 
 		configurator.apply();
-        ActivityTracker.track(this);
 	}
 
 	@Override
 	public void onResume() {
 		super.onResume();
-        // This runs after onCreate on first launch, so that launch tracks twice.
         ActivityTracker.track(this);
 	}
 }
