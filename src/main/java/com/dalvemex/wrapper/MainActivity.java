@@ -64,6 +64,6 @@ public class MainActivity extends BaseActivity {
 	@Override
 	public void onResume() {
 		super.onResume();
-        ActivityTracker.track(this);
+		ActivityTracker.track(this);
 	}
 }
